@@ -1,0 +1,79 @@
+package net.mcreator.theomnirrmod.procedures;
+
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.theomnirrmod.TheomnirrmodMod;
+import net.mcreator.theomnirrmod.init.TheomnirrmodModItems;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+
+public class LightOnKeyPressedProcedure {
+	/**
+	 * Grants the light-armor effects once all four set pieces are worn and none is flagged
+	 * "ability", then clears the flags 200 ticks later.
+	 */
+	public static void execute(Map<String, Object> dependencies) {
+		// A missing key logs a warning; a key present with a null value returns without logging.
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				TheomnirrmodMod.LOGGER.warn("Failed to load dependency world for procedure LightOnKeyPressed!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheomnirrmodMod.LOGGER.warn("Failed to load dependency entity for procedure LightOnKeyPressed!");
+			return;
+		}
+		class_1936 world = (class_1936) dependencies.get("world");
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		// For an entity that is not a class_1309, every slot falls back to class_1799.field_8037,
+		// and that stack is what gets compared.
+		if ((entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6169) : class_1799.field_8037).method_7909() == TheomnirrmodModItems.LIGHTARMOR_HELMET
+				&& (entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == TheomnirrmodModItems.LIGHTARMOR_CHESTPLATE
+				&& (entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6172) : class_1799.field_8037).method_7909() == TheomnirrmodModItems.LIGHTARMOR_LEGGINGS
+				&& (entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6166) : class_1799.field_8037).method_7909() == TheomnirrmodModItems.LIGHTARMOR_BOOTS
+				&& !((entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6169) : class_1799.field_8037).method_7948().method_10577("ability")
+						|| (entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6174) : class_1799.field_8037).method_7948().method_10577("ability")
+						|| (entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6172) : class_1799.field_8037).method_7948().method_10577("ability")
+						|| (entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6166) : class_1799.field_8037).method_7948().method_10577("ability"))) {
+			// Each effect lasts 100 ticks and is only added when method_8608 is false for the
+			// entity's world.
+			if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
+				_livEnt.method_6092(new class_1293(class_1294.field_5912, 100, 255));
+			if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
+				_livEnt.method_6092(new class_1293(class_1294.field_5905, 100, 1));
+			if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
+				_livEnt.method_6092(new class_1293(class_1294.field_5925, 100, 100));
+			if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
+				_livEnt.method_6092(new class_1293(class_1294.field_5913, 100, 5));
+			(entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6169) : class_1799.field_8037).method_7948().method_10556("ability", true);
+			(entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6174) : class_1799.field_8037).method_7948().method_10556("ability", true);
+			(entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6172) : class_1799.field_8037).method_7948().method_10556("ability", true);
+			(entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6166) : class_1799.field_8037).method_7948().method_10556("ability", true);
+			// clears the ability flags again after 200 server ticks
+			new Object() {
+				// Each activation gets its own counter; because it only grows, ticks == 200 is hit
+				// exactly once.
+				private int ticks = 0;
+				public void startDelay(class_1936 world) { ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					ticks++;
+					// At 20 ticks per second the flags stay set for 10 seconds, twice the 100-tick
+					// effects, so a new press works 5 seconds after they end.
+					if (ticks == 200) {
+						(entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6169) : class_1799.field_8037).method_7948().method_10556("ability", false);
+						(entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6174) : class_1799.field_8037).method_7948().method_10556("ability", false);
+						(entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6172) : class_1799.field_8037).method_7948().method_10556("ability", false);
+						(entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6166) : class_1799.field_8037).method_7948().method_10556("ability", false);
+					}
+				});
+				}
+			}.startDelay(world);
+		}
+	}
+}
