@@ -1,0 +1,18 @@
+// Stand-in of the host (Minecraft 1.20.1 / Fabric) so the mod can be built and run here.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_5617;
+
+/** Keeps a renderer factory by entity type. */
+public final class EntityRendererRegistry {
+	public static final Map<class_1299<?>, class_5617<?>> RENDERERS = new LinkedHashMap<>();
+
+	public static <E extends class_1297> void register(class_1299<? extends E> type, class_5617<E> factory) {
+		RENDERERS.put(type, factory);
+	}
+}

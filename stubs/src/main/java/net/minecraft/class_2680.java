@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.20.1 / Fabric) so the mod can be built and run here.
+package net.minecraft;
+
+/** A block state. */
+public class class_2680 {
+}

@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft 1.20.1 / Fabric) so the mod can be built and run here.
+package net.minecraft;
+
+/** A sound category. */
+public enum class_3419 {
+	field_15248
+}
