@@ -18,8 +18,7 @@ import net.minecraft.class_7923;
 
 /**
  * Every field is null until load runs. Code that builds stacks, such as trades or the arrow
- * pickup, has to run afterwards.
- * All fields are null until load() runs. ManacrossbowEntity and ManacrossbowItem read MANA and
+ * pickup, has to run afterwards. ManacrossbowEntity and ManacrossbowItem read MANA and
  * MANACROSSBOW at use time, so load() must finish before any shot or ammo check.
  */
 public class TheomnirrmodModItems {
