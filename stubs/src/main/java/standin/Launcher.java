@@ -61,16 +61,18 @@ public final class Launcher {
 		EntityRendererRegistry.RENDERERS.forEach((type, factory) -> System.out.println(
 				"renderer: " + class_7923.field_41177.getId(type) + " -> " + factory.create(new class_5617.class_5618()).getClass().getSimpleName()));
 		class_3853.VILLAGER_TABLES.forEach((profession, levels) -> levels.forEach((level, factories) -> factories
-				.forEach(factory -> System.out.println("villager " + profession.name() + " level " + level + ": " + offer(factory.method_7246(null, class_5819.method_43047()))))));
+				.forEach(factory -> System.out.println("villager " + profession.name() + " level " + level + ": " + offer(factory)))));
 		class_3853.WANDERING_TRADER_TABLES.forEach((level, factories) -> factories
-				.forEach(factory -> System.out.println("wandering trader level " + level + ": " + offer(factory.method_7246(null, class_5819.method_43047())))));
+				.forEach(factory -> System.out.println("wandering trader level " + level + ": " + offer(factory))));
 	}
 
 	private static List<String> modIds(class_2378<?> registry) {
 		return registry.ids().stream().filter(id -> id.namespace().equals(modId)).map(Object::toString).toList();
 	}
 
-	private static String offer(class_1914 offer) {
+	/** The offer a trade factory makes; the stand-in has no trader entity to hand it. */
+	private static String offer(class_3853.class_1652 factory) {
+		class_1914 offer = factory.method_7246(null, class_5819.method_43047());
 		return stack(offer.firstBuy()) + (offer.secondBuy().method_7960() ? "" : " + " + stack(offer.secondBuy())) + " -> " + stack(offer.sell()) + ", uses " + offer.maxUses()
 				+ ", experience " + offer.experience() + ", price multiplier " + offer.priceMultiplier();
 	}

@@ -72,6 +72,10 @@ class KeyAbilityTest {
 		return worn.stream().allMatch(stack -> stack.method_7948().method_10577("ability"));
 	}
 
+	private static boolean noneFlagged(List<class_1799> worn) {
+		return worn.stream().noneMatch(stack -> stack.method_7948().method_10577("ability"));
+	}
+
 	@Test
 	void lightKeyGrantsItsEffectsOnceUntilTheFlagsClear() {
 		List<class_1799> worn = wear(LIGHTARMOR_HELMET, LIGHTARMOR_CHESTPLATE, LIGHTARMOR_LEGGINGS, LIGHTARMOR_BOOTS);
@@ -92,7 +96,7 @@ class KeyAbilityTest {
 			server.tick();
 		assertTrue(flagged(worn));
 		server.tick();
-		assertTrue(worn.stream().noneMatch(stack -> stack.method_7948().method_10577("ability")));
+		assertTrue(noneFlagged(worn));
 		tap(TheomnirrmodModKeyMappings.LIGHT);
 		assertEquals(4, player.effects.size());
 	}
@@ -113,7 +117,7 @@ class KeyAbilityTest {
 		worn = wear(LIGHTARMOR_HELMET, LIGHTARMOR_CHESTPLATE, LIGHTARMOR_LEGGINGS, LIGHTARMOR_BOOTS);
 		tap(TheomnirrmodModKeyMappings.SPEED);
 		assertTrue(player.effects.isEmpty());
-		assertFalse(worn.stream().anyMatch(stack -> stack.method_7948().method_10577("ability")));
+		assertTrue(noneFlagged(worn));
 	}
 
 	@Test
@@ -125,6 +129,6 @@ class KeyAbilityTest {
 		LightOnKeyPressedProcedure.execute(dependencies);
 		SpeedOnKeyPressedProcedure.execute(dependencies);
 		assertTrue(player.effects.isEmpty());
-		assertFalse(worn.stream().anyMatch(stack -> stack.method_7948().method_10577("ability")));
+		assertTrue(noneFlagged(worn));
 	}
 }
