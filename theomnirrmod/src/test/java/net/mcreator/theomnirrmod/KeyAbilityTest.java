@@ -3,11 +3,14 @@ package net.mcreator.theomnirrmod;
 import static net.mcreator.theomnirrmod.init.TheomnirrmodModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.theomnirrmod.init.TheomnirrmodModKeyMappings;
 import net.mcreator.theomnirrmod.procedures.LightOnKeyPressedProcedure;
 import net.mcreator.theomnirrmod.procedures.SpeedOnKeyPressedProcedure;
@@ -118,6 +121,23 @@ class KeyAbilityTest {
 		tap(TheomnirrmodModKeyMappings.SPEED);
 		assertTrue(player.effects.isEmpty());
 		assertTrue(noneFlagged(worn));
+	}
+
+	@Test
+	void theFlagsClearOnThePiecesWornAtThePressAndNoTickListenerStays() throws Exception {
+		Field listeners = Event.class.getDeclaredField("listeners");
+		listeners.setAccessible(true);
+		int listenersBefore = ((List<?>) listeners.get(ServerTickEvents.END_SERVER_TICK)).size();
+		List<class_1799> light = wear(LIGHTARMOR_HELMET, LIGHTARMOR_CHESTPLATE, LIGHTARMOR_LEGGINGS, LIGHTARMOR_BOOTS);
+		tap(TheomnirrmodModKeyMappings.LIGHT);
+		List<class_1799> nightVision = wear(NIGHTVISIONARMOR_HELMET, NIGHTVISIONARMOR_CHESTPLATE, NIGHTVISIONARMOR_LEGGINGS, NIGHTVISIONARMOR_BOOTS);
+		tap(TheomnirrmodModKeyMappings.SPEED);
+		wear(LIGHTARMOR_HELMET, LIGHTARMOR_CHESTPLATE, LIGHTARMOR_LEGGINGS, LIGHTARMOR_BOOTS);
+		for (int tick = 4; tick < 202; tick++)
+			server.tick();
+		assertTrue(noneFlagged(light));
+		assertTrue(noneFlagged(nightVision));
+		assertEquals(listenersBefore, ((List<?>) listeners.get(ServerTickEvents.END_SERVER_TICK)).size());
 	}
 
 	@Test

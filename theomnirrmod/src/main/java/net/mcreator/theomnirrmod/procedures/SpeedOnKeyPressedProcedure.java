@@ -2,7 +2,6 @@ package net.mcreator.theomnirrmod.procedures;
 
 import java.util.Map;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.theomnirrmod.TheomnirrmodMod;
 import net.mcreator.theomnirrmod.init.TheomnirrmodModItems;
 import net.minecraft.class_1293;
@@ -56,21 +55,20 @@ public class SpeedOnKeyPressedProcedure {
 			(entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6174) : class_1799.field_8037).method_7948().method_10556("ability", true);
 			(entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6172) : class_1799.field_8037).method_7948().method_10556("ability", true);
 			(entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6166) : class_1799.field_8037).method_7948().method_10556("ability", true);
-			// clears the ability flags again after 200 server ticks
+			// clears the ability flags again after 200 server ticks, on the pieces worn now even if
+			// they have been taken off by then
+			class_1799 helmet = entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6169) : class_1799.field_8037;
+			class_1799 chestplate = entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6174) : class_1799.field_8037;
+			class_1799 leggings = entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6172) : class_1799.field_8037;
+			class_1799 boots = entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6166) : class_1799.field_8037;
 			new Object() {
-				// Each activation keeps its own counter, and since it only increases, ticks == 200
-				// matches a single time.
-				private int ticks = 0;
-				public void startDelay(class_1936 world) { ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
-					ticks++;
+				public void startDelay(class_1936 world) { TheomnirrmodMod.queueServerWork(200, () -> {
 					// At 20 ticks per second the flags hold for 10 seconds, double the 100-tick
 					// effects, leaving 5 seconds before the ability can run again.
-					if (ticks == 200) {
-						(entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6169) : class_1799.field_8037).method_7948().method_10556("ability", false);
-						(entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6174) : class_1799.field_8037).method_7948().method_10556("ability", false);
-						(entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6172) : class_1799.field_8037).method_7948().method_10556("ability", false);
-						(entity instanceof class_1309 ? ((class_1309) entity).method_6118(class_1304.field_6166) : class_1799.field_8037).method_7948().method_10556("ability", false);
-					}
+					helmet.method_7948().method_10556("ability", false);
+					chestplate.method_7948().method_10556("ability", false);
+					leggings.method_7948().method_10556("ability", false);
+					boots.method_7948().method_10556("ability", false);
 				});
 				}
 			}.startDelay(world);
