@@ -93,13 +93,13 @@ public class ManacrossbowEntity extends class_1665 implements class_3856 {
 	 */
 	public static ManacrossbowEntity shoot(class_1309 entity, class_1309 target) {
 		ManacrossbowEntity entityarrow = new ManacrossbowEntity(TheomnirrmodModEntities.MANACROSSBOW, entity, entity.method_37908());
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double dy = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Lifts the aim by 0.2 per block of horizontal distance, so a target 10 blocks away gets
 		// +2.0 to arc the shot. Horizontal offsets start at the shooter, but the vertical offset
 		// starts at the projectile's own y.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 6.0F, 12.0F);
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 6.0F, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(7);
 		entityarrow.method_7449(5);
