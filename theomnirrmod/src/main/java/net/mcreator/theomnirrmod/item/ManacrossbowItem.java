@@ -30,12 +30,12 @@ public class ManacrossbowItem extends class_1792 {
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		// Starts drawing even without ammo, because ammo is only checked on release.
 		entity.method_6019(hand);
-		return new class_1271(class_1269.field_5812, entity.method_5998(hand));
+		return new class_1271<>(class_1269.field_5812, entity.method_5998(hand));
 	}
 
 	@Override
 	public class_1839 method_7853(class_1799 itemstack) {
-		return net.minecraft.class_1839.field_8947;
+		return class_1839.field_8947;
 	}
 
 	@Override
@@ -48,12 +48,7 @@ public class ManacrossbowItem extends class_1792 {
 	@Override
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		// Only server-side player releases fire. Any other living entity releasing does nothing.
-		if (!world.method_8608() && entityLiving instanceof class_3222) {
-			class_3222 entity = (class_3222) entityLiving;
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
-
+		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
 			// Look for mana ammo in the hands first, then in the main inventory
 			class_1799 stack = class_1811.method_18815(entity, itstack -> itstack.method_7909() == TheomnirrmodModItems.MANA);
 			if (stack == class_1799.field_8037) {
