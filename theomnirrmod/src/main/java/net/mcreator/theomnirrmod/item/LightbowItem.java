@@ -46,9 +46,6 @@ public class LightbowItem extends class_1792 {
 		// Fires only on the server side and only for class_3222 holders; other living entities
 		// never shoot.
 		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 			// The identity checks below treat class_1799.field_8037 as meaning no mana was found.
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == TheomnirrmodModItems.MANA);
 			// fall back to scanning the main inventory for mana
@@ -64,7 +61,7 @@ public class LightbowItem extends class_1792 {
 			}
 			// With the field_7477 flag set the shot goes ahead even when no mana was found.
 			if (entity.method_31549().field_7477 || stack != class_1799.field_8037) {
-				LightbowEntity entityarrow = LightbowEntity.shoot(world, entity, world.method_8409(), 10, (double) 5, 5);
+				LightbowEntity entityarrow = LightbowEntity.shoot(world, entity, world.method_8409(), 10, 5, 5);
 				// Costs the bow 1 per shot, against the 1000 given in the constructor.
 				itemstack.method_7956(1, entity, e -> e.method_20236(entity.method_6058()));
 				if (entity.method_31549().field_7477) {
