@@ -29,9 +29,6 @@ public class SpeedMessage extends class_2540 {
 		// the server thread.
 		context.execute(() -> {
 			class_1937 world = entity.method_37908();
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
 			if (!world.method_22340(entity.method_24515())) {
 				return;
 			}
