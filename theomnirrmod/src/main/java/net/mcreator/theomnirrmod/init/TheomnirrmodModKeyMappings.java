@@ -55,17 +55,17 @@ public class TheomnirrmodModKeyMappings {
 		// Each edge sends one message. The first flag marks a press and the second a release. The
 		// channel ids must match the server receivers.
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {
-			int LIGHTaction = LIGHT.action();
-			if (LIGHTaction == 1) {
+			int lightAction = LIGHT.action();
+			if (lightAction == 1) {
 				ClientPlayNetworking.send(new class_2960("theomnirrmod", "light"), new LightMessage(true, false));
-			} else if (LIGHTaction == 2) {
+			} else if (lightAction == 2) {
 				ClientPlayNetworking.send(new class_2960("theomnirrmod", "light"), new LightMessage(false, true));
 			}
 
-			int SPEEDaction = SPEED.action();
-			if (SPEEDaction == 1) {
+			int speedAction = SPEED.action();
+			if (speedAction == 1) {
 				ClientPlayNetworking.send(new class_2960("theomnirrmod", "speed"), new SpeedMessage(true, false));
-			} else if (SPEEDaction == 2) {
+			} else if (speedAction == 2) {
 				ClientPlayNetworking.send(new class_2960("theomnirrmod", "speed"), new SpeedMessage(false, true));
 			}
 		});
