@@ -41,7 +41,7 @@ public class TheomnirrmodModItems {
 	public static class_1792 MANACROSSBOW;
 
 	/**
-	 * Call this once. Ids live under the theomnirrmod namespace and must be lowercase and unique.
+	 * Call this once.
 	 * Saved stacks refer to items by these ids, so renaming one orphans existing items.
 	 * Each item is built once here, and building it can have side effects. For example,
 	 * ManacrossbowItem's constructor adds a creative tab entry, so a second construction would add
